@@ -1,0 +1,19 @@
+package in.torvafen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void loadsAppUrl() {
+    WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+    assertEquals(BuildConfig.APP_URL, shadowOf(view).getLastLoadedUrl());
+  }
+}
